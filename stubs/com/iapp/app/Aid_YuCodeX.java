@@ -32,6 +32,7 @@ public class Aid_YuCodeX {
     private static final Pattern CALL = Pattern.compile("([^\\s(]+)\\((.*)\\)", Pattern.DOTALL);
     private static final Pattern VIEW_REF = Pattern.compile("([^.\\s\"]+)\\.(\\d+)");
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
+    private static final String[] LAYOUT = {"x", "y", "w", "h", "type", "gravity", "flags", "format"};
 
     /** What one run of the app shares: the ss. and sss. variables, the open screens, the clipboard. */
     private static final class App {
@@ -579,8 +580,10 @@ public class Aid_YuCodeX {
                 for (Method m : c.getMethods()) {
                     if (m.getName().equals(method[1]) && m.getParameterCount() == args.length) {
                         set(a.get(0), m.invoke(null, args));
+                        return;
                     }
                 }
+                throw new ScriptError("no method " + c.getName() + "." + method[1], null);
             }
             case "javanew", "java", "javags", "javax", "cls", "nvw", "addv", "ngde" -> record(head, a);
             case "hs" -> set(a.get(a.size() - 1), a.size() == 2 ? fetch(value(a.get(0)), null, "utf-8", null)
@@ -700,9 +703,8 @@ public class Aid_YuCodeX {
         if (first instanceof String layout) {
             String name = layout.replaceFirst("\\.iyu$", "");
             View w = new View(name);
-            String[] keys = {"x", "y", "w", "h", "type", "gravity", "flags", "format"};
-            for (int i = 0; i < keys.length; i++) {
-                w.props.put(keys[i], value(a.get(i + 1)));
+            for (int i = 0; i < LAYOUT.length; i++) {
+                w.props.put(LAYOUT[i], value(a.get(i + 1)));
             }
             set(a.get(9), w);
             say("window opened: " + name + " at " + w.props.get("x") + "," + w.props.get("y") + " flags "
@@ -729,9 +731,8 @@ public class Aid_YuCodeX {
             say("window moved: " + open.screen + " to " + p.get("x") + "," + p.get("y"));
             return;
         }
-        String[] keys = {"x", "y", "w", "h", "type", "gravity", "flags", "format"};
-        for (int i = 0; i < keys.length; i++) {
-            p.put(keys[i], value(a.get(i + 2)));
+        for (int i = 0; i < LAYOUT.length; i++) {
+            p.put(LAYOUT[i], value(a.get(i + 2)));
         }
         say("window layout: " + open.screen + " at " + p.get("x") + "," + p.get("y") + " flags " + p.get("flags"));
     }
