@@ -14,8 +14,8 @@ import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -32,6 +32,8 @@ public class Aid_YuCodeX {
     private static final Pattern CALL = Pattern.compile("([^\\s(]+)\\((.*)\\)", Pattern.DOTALL);
     private static final Pattern VIEW_REF = Pattern.compile("([^.\\s\"]+)\\.(\\d+)");
     private static final Pattern NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?");
+    /** What an address may not hold as it is: encoded as a device's HTTP client does, %XX kept. */
+    private static final Pattern UNSAFE = Pattern.compile("[^\\w\\-.~!$&'()*+,;=:@/?%]+");
     private static final String[] LAYOUT = {"x", "y", "w", "h", "type", "gravity", "flags", "format"};
 
     /** What one run of the app shares: the ss. and sss. variables, the open screens, the clipboard. */
@@ -777,8 +779,9 @@ public class Aid_YuCodeX {
         try {
             URL u = new URL(text(address));
             URL base = new URL(System.getProperty("web.base", "http://127.0.0.1:8080"));
-            URI target = new URI(base.getProtocol(), null, base.getHost(), base.getPort(), u.getPath(), u.getQuery(), null);
-            HttpURLConnection c = (HttpURLConnection) new URL(target.toASCIIString()).openConnection();
+            String file = UNSAFE.matcher(u.getFile())
+                    .replaceAll(m -> URLEncoder.encode(m.group(), StandardCharsets.UTF_8).replace("+", "%20"));
+            HttpURLConnection c = (HttpURLConnection) new URL(base.getProtocol(), base.getHost(), base.getPort(), file).openConnection();
             if (post != null || upload != null) {
                 String boundary = "----standin" + System.nanoTime();
                 c.setDoOutput(true);

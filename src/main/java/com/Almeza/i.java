@@ -1704,6 +1704,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -1755,6 +1756,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -1792,6 +1794,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -1829,6 +1832,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -1930,6 +1934,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -1981,6 +1986,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -2018,6 +2024,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -2055,6 +2062,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -2092,6 +2100,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -2143,6 +2152,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -2180,6 +2190,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -2217,6 +2228,7 @@ public class i {
         x.bfms("(sss.yy29,\"pe\")");
         x.bfms("(sss.yy30,\"pe\")");
         x.bfms("(sss.yy31,\"pe\")");
+        x.bfms("(sss.yy32,\"pe\")");
         x.bfms("(sss.yy33,\"pe\")");
         x.bfms("(sss.yy34,\"pe\")");
         x.bfms("(sss.yy35,\"pe\")");
@@ -2352,13 +2364,12 @@ public class i {
         // This is the static ProgressDialog.show overload taking context, title, message,
         // indeterminate and cancelable. The title is null and cancelable is false, so the back key
         // cannot close this dialog. 返回事件 is registered as the OnCancelListener, and Dialog.cancel
-        // also notifies that listener, so it runs when the success branch of the script below
-        // cancels the dialog.
+        // also notifies that listener, so it runs when the script below cancels the dialog.
         x.javax("(对象, 对象, 类, \"show\", \"Context\", activity, \"CharSequence\", null, \"CharSequence\", \"正在上传,服务器有点慢耐心等待…\", \"boolean\", false, \"boolean\", false, \"android.content.DialogInterface$OnCancelListener\", 返回事件)");
         // The script posts to httpbin with c as the value, built as "%" followed by st_sS, and d
-        // as the charset. Only a reply e for which e?"data" holds reaches the block with the
-        // cancel call. With cancelable false, nothing else in this handler closes the dialog.
-        x.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");
+        // as the charset. Either branch cancels the dialog, which nothing else closes while
+        // cancelable is false; only a reply e for which e?"data" holds stores the file data.
+        x.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\nf(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\nelse\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\n}\n}\n}");
     }
 
     public void loadingfec389dbb2a3(Aid_YuCodeX x) {}

@@ -1442,6 +1442,7 @@ cc.bfms("(sss.yy28,\"pe\")");
 cc.bfms("(sss.yy29,\"pe\")");
 cc.bfms("(sss.yy30,\"pe\")");
 cc.bfms("(sss.yy31,\"pe\")");
+cc.bfms("(sss.yy32,\"pe\")");
 cc.bfms("(sss.yy33,\"pe\")");
 cc.bfms("(sss.yy34,\"pe\")");
 cc.bfms("(sss.yy35,\"pe\")");
@@ -1479,6 +1480,7 @@ cc.bfms("(sss.yy28,\"pe\")");
 cc.bfms("(sss.yy29,\"pe\")");
 cc.bfms("(sss.yy30,\"pe\")");
 cc.bfms("(sss.yy31,\"pe\")");
+cc.bfms("(sss.yy32,\"pe\")");
 cc.bfms("(sss.yy33,\"pe\")");
 cc.bfms("(sss.yy34,\"pe\")");
 cc.bfms("(sss.yy35,\"pe\")");
@@ -1516,6 +1518,7 @@ cc.bfms("(sss.yy28,\"pe\")");
 cc.bfms("(sss.yy29,\"pe\")");
 cc.bfms("(sss.yy30,\"pe\")");
 cc.bfms("(sss.yy31,\"pe\")");
+cc.bfms("(sss.yy32,\"pe\")");
 cc.bfms("(sss.yy33,\"pe\")");
 cc.bfms("(sss.yy34,\"pe\")");
 cc.bfms("(sss.yy35,\"pe\")");
@@ -1553,6 +1556,7 @@ cc.bfms("(sss.yy28,\"pe\")");
 cc.bfms("(sss.yy29,\"pe\")");
 cc.bfms("(sss.yy30,\"pe\")");
 cc.bfms("(sss.yy31,\"pe\")");
+cc.bfms("(sss.yy32,\"pe\")");
 cc.bfms("(sss.yy33,\"pe\")");
 cc.bfms("(sss.yy34,\"pe\")");
 cc.bfms("(sss.yy35,\"pe\")");
@@ -1680,7 +1684,8 @@ if(cc.is(cc.f("(xl==\"自动检测\")\n{\ns yy=\"AUTO\"\n}\nelse f(xl==\"中文�
 }
 else
 {
-cc.ss("(\"inputtext=\"+nr+\"&type=\"+yy,post)");
+cc.call("(编码文本,\"mjava\",\"tools.urlEncode\",nr)");
+cc.ss("(\"inputtext=\"+编码文本+\"&type=\"+yy,post)");
 if(cc.is(cc.f("(nr==\"\")\n{\n}\nelse\n{\nt()\n{\nhs(\"http://m.youdao.com/translate\",post,\"utf-8\",ok)\nf(ok==null)\n{\nufnsui()\n{\ntw(\"翻译失败，请检查网络\")\n}\n}\nelse\n{\nsj(ok,\"译文\",\"</ul>\",o)\nsj(o,\"<li>\",\"</li>\",k)\nufnsui()\n{\nus(编辑框,\"text\",k)\n}\n}\n}\n}"))) {
 }
 else
@@ -1711,7 +1716,8 @@ else
 cc.gvs("(sss.v,悬浮窗.61,搜索)");
 cc.gvs("(sss.v,悬浮窗.64,内容)");
 cc.ug("(搜索,\"text\",关键字)");
-cc.ss("(\"https://wapbaike.baidu.com/item/\"+关键字,百度百科)");
+cc.call("(编码关键字,\"mjava\",\"tools.urlEncode\",关键字)");
+cc.ss("(\"https://wapbaike.baidu.com/item/\"+编码关键字,百度百科)");
 cc.t("()\n{\nhs(百度百科,null,\"utf-8\",百度百科)\nsj(百度百科,\"<meta name=\\\"description\\\" content=\\\"\",\"\\\">\",简介)\nsyso(简介)\nufnsui()\n{\nus(内容,\"text\",简介)\n}\n}");
 	}
 
@@ -1760,7 +1766,8 @@ cc.gvs("(sss.v,悬浮窗.99,编辑框控件)");
 cc.gvs("(sss.v,悬浮窗.106,题目)");
 cc.gvs("(sss.v,悬浮窗.110,答案文本)");
 cc.ug("(编辑框控件,\"text\",编辑框)");
-cc.ss("(\"http://203.0.113.10/ForInner.php?innercode=YOUR_INNER_CODE&q=\"+编辑框,网址)");
+cc.call("(编码题目,\"mjava\",\"tools.urlEncode\",编辑框)");
+cc.ss("(\"http://203.0.113.10/ForInner.php?innercode=YOUR_INNER_CODE&q=\"+编码题目,网址)");
 cc.t("()\n{\nf(编辑框==\"\")\n{\nfn 功能.提示(\"题目为空\")\n}\nelse\n{\nhs(网址,源码)\nsj(源码,\"answer\\\":\\\"\",\"\\\",\\\"msg\",答案)\nsr(答案,\"\\u0001\",\"\",答案)\nufnsui()\n{\nfn 功能.显示控件(103)\nfn 功能.显示控件(107)\nus(题目,\"text\",编辑框)\nus(答案文本,\"text\",答案)\n}\n}\n}");
 	}
 

@@ -44,7 +44,8 @@ public class WebTest extends ScreenTest {
 
         main.run("sss base64 = null\ns st_sS = \"missing.txt\"");
         main.fire("aftertextchanged6f95203e963d");
-        assertTrue(printed().endsWith("false, android.content.DialogInterface$OnCancelListener, null)\n"));
+        assertTrue(printed().endsWith("false, android.content.DialogInterface$OnCancelListener, null)\n"
+                + "java(null, android.app.ProgressDialog.show, android.app.Dialog.cancel)\n"));
         assertNull(main.get("sss.base64"));
     }
 
