@@ -2348,11 +2348,10 @@ public class i {
         // The text is the fixed prefix "软件: " joined with mz; for example, an mz of "Demo" shows
         // as "软件: Demo".
         x.us("(vw,\"text\",\"软件: \"+mz)");
-        // VersionCode holds what tools.getVersionName returns and is shown with the "版本号: " prefix
-        // on 关于.17.
-        x.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
+        // VersionName is shown with the "版本号: " prefix on 关于.17.
+        x.call("(VersionName,\"mjava\",\"tools.getVersionName\",activity)");
         x.gvs("(载体,关于.17,vw)");
-        x.us("(vw,\"text\",\"版本号: \"+VersionCode)");
+        x.us("(vw,\"text\",\"版本号: \"+VersionName)");
     }
 
     // Uploads the selected file with a progress dialog and stores the returned file data.
