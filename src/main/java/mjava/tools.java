@@ -8,8 +8,7 @@ import java.net.URLEncoder;
 /** The app's own name and version, for the about sheet, and text made safe for a web address. */
 public class tools {
     public static String getAppName2(Activity activity) {
-        PackageManager pm = activity.getPackageManager();
-        return pm.getApplicationLabel(activity.getApplicationInfo()).toString();
+        return activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString();
     }
 
     public static String getVersionName(Activity activity) throws PackageManager.NameNotFoundException {

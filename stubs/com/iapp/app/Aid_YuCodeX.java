@@ -167,9 +167,7 @@ public class Aid_YuCodeX {
 
     /** Runs script text: statements one a line, blocks between lines { and }. */
     public void run(String text) {
-        String[] lines = text.split("\n");
-        int[] pos = {0};
-        exec(parse(lines, pos, false));
+        exec(parse(text.split("\n"), new int[] {0}, false));
     }
 
     public boolean f(String text) {
@@ -430,7 +428,7 @@ public class Aid_YuCodeX {
     }
 
     private static Object number(double d) {
-        return d == Math.rint(d) ? (Object) (long) d : (Object) d;
+        return d == Math.rint(d) ? (Object) (long) d : d;
     }
 
     private static double num(Object v) {
@@ -777,9 +775,8 @@ public class Aid_YuCodeX {
      */
     private static String fetch(Object address, Object post, String charset, File upload) {
         try {
-            URL u = new URL(text(address));
             URL base = new URL(System.getProperty("web.base", "http://127.0.0.1:8080"));
-            String file = UNSAFE.matcher(u.getFile())
+            String file = UNSAFE.matcher(new URL(text(address)).getFile())
                     .replaceAll(m -> URLEncoder.encode(m.group(), StandardCharsets.UTF_8).replace("+", "%20"));
             HttpURLConnection c = (HttpURLConnection) new URL(base.getProtocol(), base.getHost(), base.getPort(), file).openConnection();
             if (post != null || upload != null) {
